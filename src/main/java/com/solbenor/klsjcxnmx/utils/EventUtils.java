@@ -34,18 +34,18 @@ public class EventUtils {
                     put("Content-Type", "application/json");  // 指定发送的内容类型为 JSON
                 }}, json.getBytes(StandardCharsets.UTF_8), new HttpManager.Callback() {
                     @Override
-                    public void onCallback(int i, String s, Map<String, List<String>> map, byte[] bytes) {
-                        Log.e("-----1", "onCallback;status=" + i + ";message=" + s + ";data=" + ((bytes == null) ? "null" : new String(bytes)));
+                    public void onCallback(int status, String message, Map<String, List<String>> headers, byte[] body) {
+                        Log.e("-----1", "onCallback;status=" + status + ";message=" + message + ";data=" + ((body == null) ? "null" : new String(body)));
                         // Only status 200 with a non-null body counts as success. A 200 with no
                         // body, or any onFail, leaves the flag empty, so the loop keeps going.
-                        if (i == 200 && bytes != null) {
+                        if (status == 200 && body != null) {
                             successFlag.append("success");
                         }
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.e("-----1", "onFail;status=" + i + ";message=" + s);
+                    public void onFail(int status, String message) {
+                        Log.e("-----1", "onFail;status=" + status + ";message=" + message);
                     }
                 });
 
