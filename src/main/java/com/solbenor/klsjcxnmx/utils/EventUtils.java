@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import http.HttpManager;
 
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public class EventUtils {
                         Log.e("-----1", "onCallback;status=" + status + ";message=" + message + ";data=" + ((body == null) ? "null" : new String(body)));
                         // Only status 200 with a non-null body counts as success. A 200 with no
                         // body, or any onFail, leaves the flag empty, so the loop keeps going.
-                        if (status == 200 && body != null) {
+                        if (status == HttpURLConnection.HTTP_OK && body != null) {
                             successFlag.append("success");
                         }
                     }
